@@ -212,6 +212,26 @@ public class Dard_Dard extends Activity implements OnClickListener
         cur.moveToFirst();
     }
 
+    /**
+     * Seeds the table only while it is empty, with Joksno '1' to 'n' and no gaps, which the
+     * navigation relies on because it treats the row count as the highest Joksno.
+     */
+    public void insert(){
+        select();
+        if (cur.getCount() > 0) {
+            return;
+        }
+        String[] shayari = {
+                "दिल के ज़ख्म दिखाए नहीं जाते,\nहर दर्द पे आँसू बहाए नहीं जाते।",
+                "हँसते चेहरे के पीछे भी\nकितनी रातें जागी होती हैं।",
+                "जिसे हर दुआ में माँगा था,\nवही आज सबसे दूर खड़ा है।",
+                "टूटे दिल की आवाज़ नहीं होती,\nबस ख़ामोशी थोड़ी गहरी हो जाती है।",
+                "दर्द ने इतना सिखा दिया,\nकि अब शिकायत भी चुपचाप करते हैं।" };
+        for (int k = 0; k < shayari.length; k++) {
+            db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] { "" + (k + 1), shayari[k] });
+        }
+    }
+
     @Override
     public void onClick(View v) {
         if(v.getId() ==R.id.btnback){

@@ -68,7 +68,7 @@ public class Hindi_Home extends Activity implements View.OnClickListener{
 			startActivity(i5);
 			break;
 		case R.id.suvichar :		
-			Intent i6= new Intent(this,Hindi_Home.class);
+			Intent i6= new Intent(this,Gm.class);
 			startActivity(i6);
 			break;
 			

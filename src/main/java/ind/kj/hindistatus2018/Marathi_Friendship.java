@@ -226,6 +226,27 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 		cur.moveToFirst();
 	}
 
+	/**
+	 * Seeds the table only while it is empty, with Joksno '1' to 'n' and no gaps, which the
+	 * navigation relies on because it treats the row count as the highest Joksno.
+	 */
+	public void insert()
+	{
+		select();
+		if (cur.getCount() > 0) {
+			return;
+		}
+		String[] lines = {
+				"खरी मैत्री म्हणजे न सांगता\nमनातलं ओळखणारा मित्र.",
+				"सुखात सोबत असणारे अनेक,\nपण दुःखात हात धरणारा मित्र एकच.",
+				"मैत्रीला वय नसतं,\nफक्त मन जुळावं लागतं.",
+				"भांडण झालं तरी पुन्हा हसून बोलणारा,\nतोच खरा मित्र.",
+				"आयुष्याच्या प्रवासात\nमित्र हीच खरी शिदोरी." };
+		for (int k = 0; k < lines.length; k++) {
+			db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] { "" + (k + 1), lines[k] });
+		}
+	}
+
 	@Override
 	public void onClick(View v) {
 		 int row=0;

@@ -237,7 +237,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 
 
 	/**
-	 * Shows the row keyed by i. If several rows share that key, moveToFirst() takes the first one.
+	 * Shows the row keyed by i.
 	 * The counter label always shows 37 as the total.
 	 */
 	public void nextprevious()
@@ -338,6 +338,10 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 	 * quote. Keys run from '1' to '37' to match the i values used in lookups.
 	 */
 	public void insert() {
+		select();
+		if (cur.getCount() > 0) {
+			return;
+		}
 
 
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','येता जाता उठता बसता, फक्त तिचीच आठवण होणार. तुमच काय, माझं काय, प्रेमात पडलं की असच होणार.')");

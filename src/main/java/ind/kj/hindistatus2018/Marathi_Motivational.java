@@ -317,40 +317,45 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
 
     public void insert()
     {
+        // The rows are seeded only once, so the count stays at 26
+        select();
+        if (cur.getCount() > 0) {
+            return;
+        }
         // Each text sits inside single quotes in the SQL, so a single quote in the text would end
         // the literal. Java "\n" puts real line breaks into the stored text.
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','तुमचा आजचा संघर्ष तुमचे उद्याचे सामर्थ्य निर्माण करतो.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','शोधा म्हणजे सापडेल, ठोठवा म्हणजे उघडेल....')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','सुखासाठी कधी हसावं लागंत ,\n" +
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','तुमचा आजचा संघर्ष तुमचे उद्याचे सामर्थ्य निर्माण करतो.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','शोधा म्हणजे सापडेल, ठोठवा म्हणजे उघडेल....')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('3','सुखासाठी कधी हसावं लागंत ,\n" +
                 "तर कधी रडावं लागतं,\n" +
                 "कारण सुंदर धबधबा बनायला\n" +
                 "पाण्यालाही उंचावरुन पडावं लागतं.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','आळस हा मनुष्याचा सर्वात मोठा शत्रु आहे..~गौतम बुद्ध')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','आपण महान गोष्टी करू शकत नाही तर, महान मार्गामध्ये लहान गोष्टी करा.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','धावत्या पाण्यास नेहमी अचूक मार्ग सापडतो .')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','ज्यांच्याजवळ धेर्यरुपी धन नाही, त्याच्यासारखा निर्धन कोणी नाही...')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','यश मिळवायचं असेल तर स्वत:च स्वत:वर काही बंधन घाला.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','“आयुष्यात नेहमी स्वतःचे स्वप्न पुर्ण करण्यासाठी कामकरा.नाहीतर…. दुसरा कोणीतरी तुम्हाला त्याचे स्वप्न पुर्ण करण्यासाठी कामाला ठेवेल”')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','कौशल्य आणि आत्मविश्वास हे अजिंक्य सैन्य आहे .')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','यश मिळवण्यासाठी सगळ्यात मोठी शक्ती - आत्मविश्वास.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','पंख नाहीत मला पण उडण्याची स्वप्नं मात्र जरूर बघतो.\nकमी असलं आयुष्य तरी भरभरून जगतो.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','आपल्याला अनंत शक्ती, असीम उत्साह, अपार सहस आणि धीर पाहिजे. तरच आपल्याकडून महान कार्ये होतील.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','परीस्थितीने लढायला शिकवल म्हणूनच मी लढतोय, उद्याचे सुख बघण्यासाठी दुःखाच्या सावलीत घडतोय.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','अपयश हीच यशाची पहिली पायरी.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','विद्ध्याधन वाटा , ते अधिक वाढत जाईल , ते साठवून ठेवल्याने त्यात घटच होत जाईल .')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','इतरांच्या पावलांवर चालण्यापेक्षा असे काही करा की लोकं तुमच्या पावलांवर चालतील.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','काम करून मनुष्य कधी मारत नसतो, तो आळशीपनाणे मारत असतो ...~राजवाडे')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','आळसावर मात करून, जीवनाच्या मैदानात निश्चयाचा झेंडा जो रोवतो, तोच यशस्वी होतो...~यदुनाथ थत्ते')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','वाघाची डरकाळी रोज ऐकू मिळते का?\n" +
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('4','आळस हा मनुष्याचा सर्वात मोठा शत्रु आहे..~गौतम बुद्ध')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('5','आपण महान गोष्टी करू शकत नाही तर, महान मार्गामध्ये लहान गोष्टी करा.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('6','धावत्या पाण्यास नेहमी अचूक मार्ग सापडतो .')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('7','ज्यांच्याजवळ धेर्यरुपी धन नाही, त्याच्यासारखा निर्धन कोणी नाही...')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('8','यश मिळवायचं असेल तर स्वत:च स्वत:वर काही बंधन घाला.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('9','“आयुष्यात नेहमी स्वतःचे स्वप्न पुर्ण करण्यासाठी कामकरा.नाहीतर…. दुसरा कोणीतरी तुम्हाला त्याचे स्वप्न पुर्ण करण्यासाठी कामाला ठेवेल”')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('10','कौशल्य आणि आत्मविश्वास हे अजिंक्य सैन्य आहे .')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('11','यश मिळवण्यासाठी सगळ्यात मोठी शक्ती - आत्मविश्वास.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('12','पंख नाहीत मला पण उडण्याची स्वप्नं मात्र जरूर बघतो.\nकमी असलं आयुष्य तरी भरभरून जगतो.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('13','आपल्याला अनंत शक्ती, असीम उत्साह, अपार सहस आणि धीर पाहिजे. तरच आपल्याकडून महान कार्ये होतील.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('14','परीस्थितीने लढायला शिकवल म्हणूनच मी लढतोय, उद्याचे सुख बघण्यासाठी दुःखाच्या सावलीत घडतोय.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('15','अपयश हीच यशाची पहिली पायरी.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('16','विद्ध्याधन वाटा , ते अधिक वाढत जाईल , ते साठवून ठेवल्याने त्यात घटच होत जाईल .')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('17','इतरांच्या पावलांवर चालण्यापेक्षा असे काही करा की लोकं तुमच्या पावलांवर चालतील.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('18','काम करून मनुष्य कधी मारत नसतो, तो आळशीपनाणे मारत असतो ...~राजवाडे')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('19','आळसावर मात करून, जीवनाच्या मैदानात निश्चयाचा झेंडा जो रोवतो, तोच यशस्वी होतो...~यदुनाथ थत्ते')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('20','वाघाची डरकाळी रोज ऐकू मिळते का?\n" +
                 "कळी वाचून फुल फुलते का?\n" +
                 "उडल्याशिवाय पंखातील बळ कळते का?\n" +
                 "कसा होणार तुमचा आमचा विकास,\n" +
                 "प्रयत्न केल्यावाचून यश मिळते का?')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','स्वत:च्या स्वार्थासाठी दुसऱ्याचा वापर कधी करु नका आणि स्वत:चा वापर कुणाला करु देऊ नका.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','किनाऱ्यावर उभे राहून फेसाळणार्या लाटा पाहाव्या, दूर क्षितिजावर पोहोचवणाऱ्या कल्पनेच्या नव्या वाटा पहाव्या.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','एखाद्या मार्गावर तुम्हाला अडथळेच येत नसतील, तर तो मार्ग चुकीचा आहे असे निश्चित समजावे.')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','उठा ! जागृत व्हा !! जोपर्यंत आपले ध्येय साध्य होत नाही तोपर्यंत थांबु नका.......~स्वामी विवेकानंद')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','विजय त्याचाच होतो , जो विजयासाठी साहस करतो .')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('','आलेल्या संधीचा योग्य फायदा घेणारी व्यक्ती जीवनात यशस्वी होते .')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('21','स्वत:च्या स्वार्थासाठी दुसऱ्याचा वापर कधी करु नका आणि स्वत:चा वापर कुणाला करु देऊ नका.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('22','किनाऱ्यावर उभे राहून फेसाळणार्या लाटा पाहाव्या, दूर क्षितिजावर पोहोचवणाऱ्या कल्पनेच्या नव्या वाटा पहाव्या.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('23','एखाद्या मार्गावर तुम्हाला अडथळेच येत नसतील, तर तो मार्ग चुकीचा आहे असे निश्चित समजावे.')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('24','उठा ! जागृत व्हा !! जोपर्यंत आपले ध्येय साध्य होत नाही तोपर्यंत थांबु नका.......~स्वामी विवेकानंद')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('25','विजय त्याचाच होतो , जो विजयासाठी साहस करतो .')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('26','आलेल्या संधीचा योग्य फायदा घेणारी व्यक्ती जीवनात यशस्वी होते .')");
     }
 }

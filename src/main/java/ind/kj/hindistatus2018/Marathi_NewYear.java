@@ -86,8 +86,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 		// Order matters here. The table must exist before insert() runs, and rows must be in it
 		// before select or the Joksno query read column 1 from the cursor.
 		dbcreate();
-		// insert() runs on every onCreate and Login has no key, so each launch appends another
-		// nine rows. The Joksno lookup reads the first matching row.
+		// insert() seeds the nine rows only while the table is empty.
 		insert();
 
 		// GetData must run before the next line, because it is what assigns sharedString.
@@ -102,7 +101,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			// The total is fixed at 9, matching the nine rows insert() writes per call.
+			// The total is fixed at 9, matching the nine rows insert() seeds.
 			tvcount.setText(i + "/" + "9");
 		} else {
 			// SaveData stores i as decimal text, so "4" parses back to 4.
@@ -361,6 +360,10 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 	 * SQL literal, so it must contain no single quote.
 	 */
 	public void insert() {
+		select();
+		if (cur.getCount() > 0) {
+			return;
+		}
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\u0928\u0935\u0940\u0928 \u0935\u0930\u094d\u0937 \u0906\u092a\u0923\u093e\u0902\u0938 \u0938\u0941\u0916-\u0938\u092e\u093e\u0927\u093e\u0928\u093e\u091a\u0947,\n"
 				+ "\n"
 				+ "\u0906\u0928\u0902\u0926\u093e\u091a\u0947, \u0910\u0936\u094d\u0935\u0930\u094d\u092f\u093e\u091a\u0947, \u0906\u0930\u094b\u0917\u094d\u092f\u093e\u091a\u0947 \u091c\u093e\u0935\u094b!\n"

@@ -224,7 +224,7 @@ i = 1;
 		{
 			// CREATE_IF_NECESSARY opens the same file on later launches instead of failing.
 			db = openOrCreateDatabase ("WilliamShakespeare.db",  SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.CREATE_IF_NECESSARY,  null);
-			// IF NOT EXISTS keeps rows from earlier launches. insert() still runs on every create.
+			// IF NOT EXISTS keeps rows from earlier launches, which insert() then leaves as they are.
 			db.execSQL ( "CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);" );
 		}
 		catch (SQLException e)
@@ -345,6 +345,10 @@ i = 1;
 
 	public void insert()
 	{
+		select();
+		if (cur.getCount() > 0) {
+			return;
+		}
 	    // Each quote sits inside a single-quoted SQL literal. A bare apostrophe in the text would
 	    // end the literal early, so one must be written as two.
 	    db.execSQL ("INSERT INTO Login(Joksno,Uname) VALUES "

@@ -329,6 +329,10 @@ public void select()
 	
 public void insert()
 {
+	select();
+	if (cur.getCount() > 0) {
+		return;
+	}
 	
 // The rows are numbered '1' through '23' as text. The total shown in tvcount and the saved
 // position both assume this range.

@@ -12,7 +12,7 @@ import android.widget.Button;
  * Start menu. Each button opens the greeting list for one language or category, or the share, rate
  * or more-apps screen.
  */
-public class Parimal extends Activity implements OnClickListener{
+public class MainActivity extends Activity implements OnClickListener{
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -82,61 +82,61 @@ public class Parimal extends Activity implements OnClickListener{
 		switch (v.getId()) {
 		case R.id.ibt_Share:
 			
-			Intent shareIntent = new Intent(Parimal.this,Share_App.class);
+			Intent shareIntent = new Intent(MainActivity.this,Share_App.class);
 			startActivity(shareIntent);
 			break;
 		case R.id.ibt_Rate:
 			
-			Intent rateIntent = new Intent(Parimal.this,Rate_App.class);
+			Intent rateIntent = new Intent(MainActivity.this,Rate_App.class);
 			startActivity(rateIntent);
 			break;
 			
 		case R.id.ibt_More:
 			
-			Intent moreIntent = new Intent(Parimal.this,More_App.class);
+			Intent moreIntent = new Intent(MainActivity.this,More_App.class);
 			startActivity(moreIntent);
 			break;
 			
 		case R.id.ibt_Hindi:
 			
-			Intent hindiIntent = new Intent(Parimal.this,Hindi_Home.class);
+			Intent hindiIntent = new Intent(MainActivity.this,Hindi_Home.class);
 			startActivity(hindiIntent);
 			break;
 		case R.id.ibt_Marathi:
 			
-			Intent marathiIntent = new Intent(Parimal.this,Marathi.class);
+			Intent marathiIntent = new Intent(MainActivity.this,Marathi.class);
 			startActivity(marathiIntent);
 			break;
 		case R.id.ibt_English:
 			
-			Intent englishIntent = new Intent(Parimal.this,English_Status.class);
+			Intent englishIntent = new Intent(MainActivity.this,English_Status.class);
 			startActivity(englishIntent);
 			break;
 			
 		case R.id.ibt_Gujarati:
-			Intent gujaratiIntent = new Intent(Parimal.this,Gujarati.class);
+			Intent gujaratiIntent = new Intent(MainActivity.this,Gujarati.class);
 			startActivity(gujaratiIntent);
 			
 			break;
 			
 		case R.id.ibt_Panjabi:
-			Intent panjabiIntent = new Intent(Parimal.this,Panjabi_Status.class);
+			Intent panjabiIntent = new Intent(MainActivity.this,Panjabi_Status.class);
 			startActivity(panjabiIntent);
 			break;
 			
 		case R.id.ibt_Tamil:
 			
-			Intent tamilIntent = new Intent(Parimal.this,Tamil_Status.class);
+			Intent tamilIntent = new Intent(MainActivity.this,Tamil_Status.class);
 			startActivity(tamilIntent);
 			break;
 			
 		case R.id.ibt_Dil_Tute:
 		
-			Intent diltuteIntent = new Intent(Parimal.this,Dil_Tutne_Wali_Shayari.class);
+			Intent diltuteIntent = new Intent(MainActivity.this,Dil_Tutne_Wali_Shayari.class);
 			startActivity(diltuteIntent);
 			break;
 		case R.id.ibt_Kannad:
-			Intent kannadIntent = new Intent(Parimal.this,Tamil_Status.class);
+			Intent kannadIntent = new Intent(MainActivity.this,Tamil_Status.class);
 			startActivity(kannadIntent);
 			
 			break;
