@@ -3,7 +3,7 @@ package ind.kj.hindistatus2018;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,7 +36,7 @@ public class MenusTest {
 		}
 		assertArrayEquals(new String[] { "हिंदी", "मराठी", "English", "ગુજરાતી", "ਪੰਜਾਬੀ", "தமிழ்",
 				"दिल तो\u095cने वाली\nशायरी", "ಕನಾಡಾ", "शेर ऐप", "रेट ऐप", "ज्यादा ऐप" }, labels);
-		assertNotNull(((Button) start.findViewById(R.id.ibt_Gujarati)).getTypeface());
+		assertNotEquals(((Button) start.findViewById(R.id.ibt_Hindi)).getTypeface(), ((Button) start.findViewById(R.id.ibt_Gujarati)).getTypeface());
 	}
 
 	private static final Object[][] MENUS = {
