@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -92,6 +93,7 @@ public class MessageScreenTest {
 		Activity s = Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get();
 		assertShows(s, 1);
 		assertEquals(firstCount, text(s, R.id.tvcount));
+		assertTrue("the message shows on the screen", s.findViewById(R.id.tvsuvichar).getGlobalVisibleRect(new Rect()));
 		int n = rows(s);
 
 		click(s, R.id.btnback);
