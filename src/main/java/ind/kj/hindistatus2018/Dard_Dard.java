@@ -96,6 +96,7 @@ public class Dard_Dard extends Activity implements OnClickListener
             i=sdata;
             // SQLite column names ignore case, so joksno matches Joksno, and the number is
             // compared as text because the column is VARCHAR.
+            if (cur != null) cur.close();
             cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
@@ -193,6 +194,7 @@ public class Dard_Dard extends Activity implements OnClickListener
     }
 
     public void nextprevious(){
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         // This assumes a row with number i exists, because getString on an empty cursor throws.
         cur.moveToFirst();
@@ -208,8 +210,16 @@ public class Dard_Dard extends Activity implements OnClickListener
     }
 
     public void select(){
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        cur.close();
+        db.close();
+        super.onDestroy();
     }
 
     /**
@@ -274,7 +284,7 @@ public class Dard_Dard extends Activity implements OnClickListener
             startActivity(Intent.createChooser(sharingIntent, "Share link!"));
         }else if(v.getId() == R.id.btncopy){
             clipBoard.setText(tvsuvichar.getText());
-            Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+            Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
         }
     }
 }

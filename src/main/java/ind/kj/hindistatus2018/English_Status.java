@@ -97,6 +97,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 			i = sdata;
 			// Joksno is VARCHAR, so the number is compared as text; i = 5 queries '5'. SQLite
 			// column names ignore case, so joksno matches Joksno.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'",
 					null);
 			cur.moveToFirst();
@@ -208,6 +209,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 	 * moveToFirst finds no row and getString throws.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'",
 				null);
 		cur.moveToFirst();
@@ -223,8 +225,16 @@ public class English_Status extends Activity implements View.OnClickListener {
 	}
 
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 	@Override
@@ -279,7 +289,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.btncopy) {
 			// Copies only the plain text of the current status.
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000)
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT)
 					.show();
 
 		}

@@ -106,6 +106,7 @@ public class Gm extends Activity implements View.OnClickListener {
 
 			// Joksno is VARCHAR, so i is compared as quoted text; for example i = 7 matches
 			// joksno='7'. SQLite column names ignore case, so joksno matches Joksno.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -228,6 +229,7 @@ public class Gm extends Activity implements View.OnClickListener {
 	public void nextprevious() {
 
 
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -246,8 +248,16 @@ public class Gm extends Activity implements View.OnClickListener {
 	 * messages.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 
@@ -306,7 +316,7 @@ public class Gm extends Activity implements View.OnClickListener {
 			
 		 else if (v.getId() == R.id.btncopy) {
 	            clipBoard.setText(tvsuvichar.getText());
-	            Toast.makeText(getApplicationContext(), "Copy SucessFully " ,2000).show();
+	            Toast.makeText(getApplicationContext(), "Copy SucessFully " ,Toast.LENGTH_SHORT).show();
 	        }
 
 		}

@@ -86,6 +86,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 			// string written by SaveData(), for example "42".
 			int sdata =Integer.parseInt(""+savedData);
 			i =sdata;
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -213,6 +214,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 	{
 		// Joksno is compared as text because the column is VARCHAR, and index 1 is the Uname
 		// column holding the quote text.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -222,8 +224,17 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 	
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 	/**
@@ -305,7 +316,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 		 else if (v.getId()==R.id.btncopy) 
 			{
 				clipBoard.setText(tvsuvichar.getText());				
-				Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+				Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 
 			}
 	}

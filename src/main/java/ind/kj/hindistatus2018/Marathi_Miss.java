@@ -100,6 +100,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 				i=Integer.parseInt(""+savedData);
 				// SQLite matches column names case-insensitively, so joksno finds Joksno. For i=5
 				// this becomes WHERE joksno='5', compared as text against the VARCHAR key.
+				if (cur != null) cur.close();
 				cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 				cur.moveToFirst();
 				tvsuvichar.setText(cur.getString(1).toString());
@@ -242,6 +243,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 	 */
 	public void nextprevious()
 	{
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -262,8 +264,17 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 	 */
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 
@@ -327,7 +338,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 		else if(v.getId()==R.id.btncopy)
 		{
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ",2000).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ",Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -108,6 +108,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
 
             // The query compares Joksno as text against i, for example joksno='7'. SQLite matches
             // column names regardless of case.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
@@ -236,6 +237,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
     public void nextprevious()
     {
         // Expects i to be set already, and shows the row whose Joksno equals i.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -246,8 +248,17 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
     public void select()
     {
         // Used only to get the row count for wrap-around.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        cur.close();
+        db.close();
+        super.onDestroy();
     }
 
     public void onClick(View v)
@@ -311,7 +322,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
         else if(v.getId()==R.id.btncopy)
         {
             clipBoard.setText(tvsuvichar.getText());
-            Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+            Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -109,6 +109,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 			i = sdata;
 			// SQLite column names are case-insensitive, so joksno matches Joksno. i is compared as
 			// text because Joksno holds quoted strings.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'",
 					null);
 			cur.moveToFirst();
@@ -255,6 +256,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 	 */
 	public void nextprevious() {
 
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 
 		cur.moveToFirst();
@@ -277,9 +279,17 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 	 * greetings.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 	public void onClick(View v) {
@@ -348,7 +358,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 
 			clipBoard.setText(tvsuvichar.getText());
 
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000)
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT)
 					.show();
 
 		}

@@ -88,6 +88,7 @@ String values = sharedString.getString("Jno_WilliamShakespeare", null);
 			i = sdata;
 		// SQLite matches column names regardless of case, so joksno finds the Joksno column.
 		// Joksno is VARCHAR, so i is compared as quoted text: position 5 matches the stored '5'.
+		if (cur != null) cur.close();
 		cur = db.rawQuery ("SELECT * FROM Login WHERE joksno='" + i + "'" ,
 					null);
 			cur.moveToFirst ();
@@ -241,6 +242,7 @@ i = 1;
 	 */
 	public void nextprevious()
 	{	
+		if (cur != null) cur.close();
 		cur = db.rawQuery ( "SELECT * FROM Login WHERE joksno='" + i + "'" ,
 				null );
 		cur.moveToFirst ();
@@ -264,9 +266,19 @@ i = 1;
 	 */
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery ( "SELECT * FROM Login" ,null );
 		cur.moveToFirst ();
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onClick (View v)
 	{
@@ -338,7 +350,7 @@ i = 1;
 		else if (v.getId () == R.id.btncopy)
 		{
 			clipBoard.setText (tvsuvichar.getText ());
-			Toast.makeText (getApplicationContext () , "Copy SucessFully ",2000).show ();	
+			Toast.makeText (getApplicationContext () , "Copy SucessFully ",Toast.LENGTH_SHORT).show ();	
 		}
 
 	}

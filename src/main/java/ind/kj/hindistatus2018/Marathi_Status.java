@@ -111,6 +111,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 			 I=sdata;
 			 // SQLite matches column names regardless of case, so joksno finds Joksno; the number
 			 // is quoted because Joksno holds text.
+			 if (cur != null) cur.close();
 			 cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+I+"'",null);
 			 cur.moveToFirst();
 			// Column 1 is Uname, which holds the status text; column 0 is the number.
@@ -257,6 +258,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 	public void nextprevious()
 	{
 		
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+I+"'",null);
 		cur.moveToFirst();
 		
@@ -277,8 +279,17 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 	public void select()
 	{
 		 // Used both to show the first status and to get the row count for wrapping.
+		 if (cur != null) cur.close();
 		 cur=db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		 cur.close();
+		 db.close();
+		 super.onDestroy();
 	}
 
 	@Override
@@ -354,7 +365,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 		{
 			
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 		}
 		
 	}

@@ -180,6 +180,7 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 	public void nextprevious() {
 		select();
 		int row = cur.getCount();
+		cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + i });
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1));
@@ -194,8 +195,16 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 
 	/** Leaves cur on the first row of the whole table; getCount() is the number of messages. */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 	@Override
@@ -230,7 +239,7 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 			startActivity(Intent.createChooser(sintent, "Share link!"));
 		} else if (v.getId() == R.id.btncopy) {
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -89,6 +89,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 					i=sdata;
 					// The number is quoted because Joksno was stored as text. i = 5 queries
 					// joksno='5', which matches the row inserted as '5'.
+					if (cur != null) cur.close();
 					cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 					cur.moveToFirst();
 					// Column 1 is Uname, the status text. Column 0 is the Joksno number.
@@ -199,6 +200,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 		    public void nextprevious()
 		    {
 		    	// Replaces cur with the single row whose Joksno equals i.
+		    	if (cur != null) cur.close();
 		    	cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 				cur.moveToFirst();
 				tvsuvichar.setText( cur.getString(1).toString() );
@@ -216,8 +218,17 @@ public class Nakhara extends Activity implements View.OnClickListener {
 		    {
 		    	// Run before paging only for getCount. The first row it positions on is not
 		    	// displayed.
+		    	if (cur != null) cur.close();
 		    	cur = db.rawQuery("SELECT * FROM Login", null);
 				cur.moveToFirst();
+		    }
+
+		    @Override
+		    protected void onDestroy()
+		    {
+		    	cur.close();
+		    	db.close();
+		    	super.onDestroy();
 		    }
 		    
 		public void onClick(View v) 
@@ -276,7 +287,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 			         }else if(v.getId()==R.id.btncopy)
 			         {
 			        	 clipBoard.setText(tvsuvichar.getText());
-	 					 Toast toast = Toast.makeText(getApplicationContext(),"Copy SucessFully ", 2000);
+	 					 Toast toast = Toast.makeText(getApplicationContext(),"Copy SucessFully ", Toast.LENGTH_SHORT);
 	 					 toast.show();
 			        }    
 		             

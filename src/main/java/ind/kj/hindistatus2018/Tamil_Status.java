@@ -116,6 +116,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
             // The number is compared as quoted text, because Joksno was stored as text. The saved
             // number must still match a row, or moveToFirst finds nothing and getString(1) has no
             // row to read.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
@@ -256,6 +257,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
 
         // Same text match on Joksno as in onCreate. i must already hold a number between 1 and the
         // row count.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -272,9 +274,17 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
     public void select() {
         // Used both to show the first row and to count rows for wrapping. The query has no ORDER
         // BY, so "first" is whatever order SQLite returns.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        cur.close();
+        db.close();
+        super.onDestroy();
     }
     /*End Next Previous Method*/
 
@@ -331,7 +341,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
         } else if (v.getId() == R.id.btncopy) {
             // Copies the same on-screen text as the share button.
             clipBoard.setText(tvsuvichar.getText());
-            Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+            Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -350,7 +360,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
         // inside a text would end the SQL literal early, so added texts must not contain one
         // unescaped.
         db.execSQL("INSERT INTO Login(Joksno,Uname) "
-                + "VALUES ('1','\u0ba8\u0bc0 \u0ba4\u0ba9\u0bbf\u0bae\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd\u0baa\u0bcb\u0ba4\u0bc1 \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0b8e\u0ba9\u0bcd\u0ba9 \u0b8e\u0ba9\u0bcd\u0ba9 \u0ba4\u0bcb\u0ba3\u0bcd\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bcb\\n \u0b85\u0ba4\u0bc1 \u0ba4\u0bbe\u0ba9\u0bcd \u0b89\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc0\u0bb0\u0bcd\u0bae\u0bbe\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd. - \u0b9a\u0bc1\u0bb5\u0bbe\u0bae\u0bbf \u0bb5\u0bbf\u0bb5\u0bc7\u0b95\u0bbe\u0ba9\u0ba8\u0bcd\u0ba4\u0bb0\u0bcd.')");
+                + "VALUES ('1','\u0ba8\u0bc0 \u0ba4\u0ba9\u0bbf\u0bae\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd\u0baa\u0bcb\u0ba4\u0bc1 \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0b8e\u0ba9\u0bcd\u0ba9 \u0b8e\u0ba9\u0bcd\u0ba9 \u0ba4\u0bcb\u0ba3\u0bcd\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bcb\n \u0b85\u0ba4\u0bc1 \u0ba4\u0bbe\u0ba9\u0bcd \u0b89\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc0\u0bb0\u0bcd\u0bae\u0bbe\u0ba9\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd. - \u0b9a\u0bc1\u0bb5\u0bbe\u0bae\u0bbf \u0bb5\u0bbf\u0bb5\u0bc7\u0b95\u0bbe\u0ba9\u0ba8\u0bcd\u0ba4\u0bb0\u0bcd.')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) "
                 + "VALUES ('2','\u0b85\u0b9f\u0bbf\u0bae\u0bc8\u0b95\u0bb3\u0bbf\u0ba9\u0bcd \u0b95\u0bc1\u0ba3\u0bae\u0bbe\u0b95\u0bbf\u0baf\u0baa\u0bca\u0bb1\u0bbe\u0bae\u0bc8\u0baf\u0bc8 \u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b85\u0bb4\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bc1.- \u0b9a\u0bc1\u0bb5\u0bbe\u0bae\u0bbf \u0bb5\u0bbf\u0bb5\u0bc7\u0b95\u0bbe\u0ba9\u0ba8\u0bcd\u0ba4\u0bb0\u0bcd')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) "

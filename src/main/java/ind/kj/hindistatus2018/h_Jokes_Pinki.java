@@ -103,6 +103,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 			i=sdata;
 			// Joksno is VARCHAR, so the number is quoted to match the text values '1'..'23'.
 			// SQLite column names ignore case, so joksno matches Joksno.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 			cur.moveToFirst();
 
@@ -236,6 +237,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 	{
 		// Expects a row whose Joksno equals i. getString(1) is read right after moveToFirst with
 		// no check that a row came back.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 
 		cur.moveToFirst();
@@ -255,9 +257,18 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 
 public void select()
 {
+	if (cur != null) cur.close();
 	cur = db.rawQuery("SELECT * FROM Login", null);
 	cur.moveToFirst();
 	
+}
+
+@Override
+protected void onDestroy()
+{
+	cur.close();
+	db.close();
+	super.onDestroy();
 }
 
 	
@@ -323,7 +334,7 @@ public void select()
             // Uses the older android.text ClipboardManager, whose setText takes the displayed text
             // directly.
             clipBoard.setText(tvsuvichar.getText());
-            Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+            Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
         }
 	}
 	

@@ -97,6 +97,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 			// Joksno holds text, so the number is quoted and compared as a string; SQLite matches
 			// the lowercase column name regardless of case. Column 1 is Uname, which holds the
 			// joke text.
+			if (cur != null) cur.close();
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -210,6 +211,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 			public void nextprevious(){
 				// Requires i to be between 1 and the row count; any other value gives an empty
 				// cursor and getString throws.
+				if (cur != null) cur.close();
 				cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 				cur.moveToFirst();
 				tvsuvichar.setText(cur.getString(1).toString());
@@ -227,8 +229,16 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 			public void select(){
 				// The cursor is used only for its row count by the buttons and, in onCreate, for
 				// the first row.
+				if (cur != null) cur.close();
 				cur=db.rawQuery("SELECT * FROM Login",null);
 				cur.moveToFirst();
+			}
+
+			@Override
+			protected void onDestroy() {
+				cur.close();
+				db.close();
+				super.onDestroy();
 			}
 
 			@Override
@@ -291,7 +301,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 				}
 				else if(v.getId()==R.id.btncopy){
 					clipBoard.setText(tvsuvichar.getText());
-					Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+					Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 				}
 				
 			}
