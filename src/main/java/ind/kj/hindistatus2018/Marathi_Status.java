@@ -287,9 +287,9 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 	@Override
 	protected void onDestroy()
 	{
-		 cur.close();
-		 db.close();
-		 super.onDestroy();
+		cur.close();
+		db.close();
+		super.onDestroy();
 	}
 
 	@Override
