@@ -118,8 +118,7 @@ public class Dard_Dard extends Activity implements OnClickListener
     }
 
     public void GetData(){
-        // Mode 0 is MODE_PRIVATE.
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_WinstonChurchill", "" + sharedString);
     }
 

@@ -137,8 +137,7 @@ public class Gm extends Activity implements View.OnClickListener {
 	String myFile = "MySharedDataFile";
 	String savedData;
 	public void GetData() {
-		// Mode 0 is MODE_PRIVATE.
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_Socrates", "" + sharedString);
 	}
 

@@ -117,7 +117,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 	}
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_SigmundFreud", ""+sharedString);
 		
 	}

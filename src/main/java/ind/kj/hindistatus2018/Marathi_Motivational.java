@@ -137,7 +137,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
 
     public void GetData()
     {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The default is only used when the key is absent, and onCreate checks for that case
         // before it parses savedData.
         savedData = sharedString.getString("Jno_VallabhbhaiPatel", ""+sharedString);

@@ -107,7 +107,7 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString(key(), null);
 	}
 

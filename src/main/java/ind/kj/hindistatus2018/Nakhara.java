@@ -117,7 +117,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 	}
 
 		public void GetData() {		   				
-			 sharedString=getSharedPreferences(myFile, 0);
+			 sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
 			 // The fallback applies only when the key is missing. onCreate checks for that case
 			 // before it uses savedData.
 			 savedData = sharedString.getString("Jno_MarkTwain", ""+sharedString);    			

@@ -138,7 +138,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 
 	public void GetData()
 	{
-		sharedString =  getSharedPreferences(myFile, 0);
+		sharedString =  getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData=sharedString.getString("Jno_RalphWaldoEmerson", ""+sharedString);
 	}
 
