@@ -86,7 +86,7 @@ public class Dard_Dard extends Activity implements OnClickListener
             i=1;
             select();
             // Column 0 is Joksno and column 1 is Uname, which holds the text shown.
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1));
             // The total in the label is fixed at 550 and does not follow the row count.
             tvcount.setText(" दर्द शायरी : "+i+"/550");
         }else{
@@ -99,7 +99,7 @@ public class Dard_Dard extends Activity implements OnClickListener
             if (cur != null) cur.close();
             cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
             cur.moveToFirst();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1));
             tvcount.setText(" दर्द शायरी : "+i+"/550");
         }
     }
@@ -197,7 +197,7 @@ public class Dard_Dard extends Activity implements OnClickListener
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         // This assumes a row with number i exists, because getString on an empty cursor throws.
         cur.moveToFirst();
-        tvsuvichar.setText(cur.getString(1).toString());
+        tvsuvichar.setText(cur.getString(1));
         tvcount.setText(" दर्द शायरी : "+i+"/550");
     }
 

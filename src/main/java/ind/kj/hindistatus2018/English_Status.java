@@ -88,7 +88,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 			i = 1;
 			select();
 			// Column 1 is Uname, the status text; column 0 is its number.
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText("Status No : " + i + "/48");
 		} else {
 			// This branch is reached only when a value was saved, so savedData holds that same
@@ -101,7 +101,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'",
 					null);
 			cur.moveToFirst();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText("Status No : " + i + "/48");
 		}
 	}
@@ -213,7 +213,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'",
 				null);
 		cur.moveToFirst();
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1));
 		tvcount.setText("Status No : " + i + "/48");
 	}
 

@@ -92,7 +92,7 @@ public class Gm extends Activity implements View.OnClickListener {
 			// holds the message text.
 			i = 1;
 			select();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			// The total "40" is fixed text, not the row count.
 			tvcount.setText("गुड मोर्निंग : "+i+"/"+"40");
 
@@ -109,7 +109,7 @@ public class Gm extends Activity implements View.OnClickListener {
 			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText("गुड मोर्निंग : "+i+"/"+"40");
 
 
@@ -231,7 +231,7 @@ public class Gm extends Activity implements View.OnClickListener {
 		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1));
 		tvcount.setText(i+"/"+"40");
 	}
 	

@@ -78,7 +78,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 		if (values == null) {
 			i = 1;
 			select();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText(i + "/" +"257");
 			
 		} else {			
@@ -89,7 +89,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText(i + "/" +"257");			
 		}	
 	}
@@ -217,7 +217,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1));
 		tvcount.setText(i + "/" +"257");
 	}
 

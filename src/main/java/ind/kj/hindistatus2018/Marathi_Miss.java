@@ -88,7 +88,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 				// With no WHERE clause, the first row is whichever SQLite returns first, not
 				// necessarily the row keyed '1'.
 				select();
-				tvsuvichar.setText(cur.getString(1).toString());
+				tvsuvichar.setText(cur.getString(1));
 				tvcount.setText(i + "/" + "37");
 
 		}
@@ -103,7 +103,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 				if (cur != null) cur.close();
 				cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 				cur.moveToFirst();
-				tvsuvichar.setText(cur.getString(1).toString());
+				tvsuvichar.setText(cur.getString(1));
 				tvcount.setText(i + "/" + "37");
 
 		}
@@ -246,7 +246,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1));
 		tvcount.setText(i + "/" + "37");
 
 	}

@@ -95,7 +95,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
             i=1;
             select();
             // Column 1 is Uname, which holds the text; column 0 is Joksno.
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1));
             // The fixed 26 matches the number of INSERT statements in insert().
             tvcount.setText(i+"/"+"26");
         }
@@ -111,7 +111,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
             if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
             cur.moveToFirst();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1));
             tvcount.setText(i+"/"+"26");
         }
     }
@@ -240,7 +240,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
         if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
-        tvsuvichar.setText(cur.getString(1).toString());
+        tvsuvichar.setText(cur.getString(1));
         tvcount.setText(i+"/"+"26");
 
     }

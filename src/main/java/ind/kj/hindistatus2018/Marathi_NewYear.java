@@ -100,7 +100,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 			i = 1;
 
 			select();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			// The total is fixed at 9, matching the nine rows insert() seeds.
 			tvcount.setText(i + "/" + "9");
 		} else {
@@ -114,7 +114,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 					null);
 			cur.moveToFirst();
 			// Column 1 is Uname, the greeting text; column 0 is Joksno.
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText(i + "/" + "9");
 		}
 	}
@@ -260,7 +260,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 
 		cur.moveToFirst();
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1));
 		tvcount.setText(i + "/" + "9");
 
 	}

@@ -95,7 +95,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 			I=1;
 			
 			select();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			// The total of 30 matches the rows seeded in insert(); navigation counts the rows
 			// instead.
 			tvcount.setText(""+I+"/"+"30");
@@ -115,7 +115,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 			 cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+I+"'",null);
 			 cur.moveToFirst();
 			// Column 1 is Uname, which holds the status text; column 0 is the number.
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText(""+I+"/"+"30");
 			
 		}
@@ -262,7 +262,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+I+"'",null);
 		cur.moveToFirst();
 		
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1));
 		
 		tvcount.setText(""+I+"/"+"30");
 	}

@@ -79,7 +79,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 				{
 					i=1;
 					select();
-					tvsuvichar.setText( cur.getString(1).toString() );
+					tvsuvichar.setText( cur.getString(1) );
 					tvcount.setText("नखरा स्टेटस : "+i+"/30");
 					
 				}else{					
@@ -93,7 +93,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 					cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 					cur.moveToFirst();
 					// Column 1 is Uname, the status text. Column 0 is the Joksno number.
-					tvsuvichar.setText( cur.getString(1).toString() );
+					tvsuvichar.setText( cur.getString(1) );
 					tvcount.setText("नखरा स्टेटस : "+i+"/30");
 				}    
 
@@ -203,7 +203,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 		    	if (cur != null) cur.close();
 		    	cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 				cur.moveToFirst();
-				tvsuvichar.setText( cur.getString(1).toString() );
+				tvsuvichar.setText( cur.getString(1) );
 				tvcount.setText("नखरा स्टेटस : "+i+"/30");
 				
 		   }

@@ -104,7 +104,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
             i = 1;
             select();
             // Column 1 is Uname, the text. Column 0 is the Joksno number.
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1));
             // The total of 29 is fixed in the label, while back and next wrap on the live row
             // count. Both only agree while the table holds exactly 29 rows.
             tvcount.setText("\u0924\u092e\u093f\u0932 \u0938\u094d\u091f\u0947\u091f\u0938 : " + i + "/29");
@@ -119,7 +119,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
             if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
             cur.moveToFirst();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1));
             tvcount.setText("\u0924\u092e\u093f\u0932 \u0938\u094d\u091f\u0947\u091f\u0938 : " + i + "/29");
         }
     }
@@ -260,7 +260,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
         if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
-        tvsuvichar.setText(cur.getString(1).toString());
+        tvsuvichar.setText(cur.getString(1));
         tvcount.setText("\u0924\u092e\u093f\u0932 \u0938\u094d\u091f\u0947\u091f\u0938 : " + i + "/29");
     }
 

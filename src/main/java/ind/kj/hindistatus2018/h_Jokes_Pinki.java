@@ -90,7 +90,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 
 			i = 1;
 			select();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			// The total shown is the literal 23, not the cursor count that navigation wraps on.
 			tvcount.setText("पिंकी जोक्स : " + i + "/" + 23);
 
@@ -109,7 +109,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 
 			// Index 1 is Uname, the second column of SELECT *, which holds the joke text. Index 0
 			// is the number.
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText("पिंकी जोक्स : " + i + "/" + 23);
 		}
 
@@ -241,7 +241,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 
 		cur.moveToFirst();
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1));
 		tvcount.setText("पिंकी जोक्स : "+i+"/"+23);
 	}
 

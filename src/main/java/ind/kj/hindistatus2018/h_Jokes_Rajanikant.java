@@ -85,7 +85,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 		if(values==null){
 			 i=1;
 			select();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText("रजनीकांत जोक्स : "+i+"/19");
 		}
 		else{
@@ -100,7 +100,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 			if (cur != null) cur.close();
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 			cur.moveToFirst();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1));
 			tvcount.setText("रजनीकांत जोक्स : "+i+"/19");
 		}
 	}
@@ -214,7 +214,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 				if (cur != null) cur.close();
 				cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 				cur.moveToFirst();
-				tvsuvichar.setText(cur.getString(1).toString());
+				tvsuvichar.setText(cur.getString(1));
 				// The total of 19 is fixed text and must match the number of rows added in
 				// insert().
 				tvcount.setText("रजनीकांत जोक्स : "+i+"/19");
