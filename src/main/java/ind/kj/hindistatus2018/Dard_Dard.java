@@ -92,8 +92,7 @@ public class Dard_Dard extends Activity implements OnClickListener
         }else{
             // This branch runs only when the key exists, so savedData holds the number SaveData
             // stored rather than the GetData fallback.
-            int sdata = Integer.parseInt(""+savedData);
-            i=sdata;
+            i = Integer.parseInt(savedData);
             // SQLite column names ignore case, so joksno matches Joksno, and the number is
             // compared as text because the column is VARCHAR.
             if (cur != null) cur.close();

@@ -93,8 +93,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 		} else {
 			// This branch is reached only when a value was saved, so savedData holds that same
 			// string. SaveData only ever writes a decimal number, so parseInt sees digits.
-			int sdata = Integer.parseInt("" + savedData);
-			i = sdata;
+			i = Integer.parseInt(savedData);
 			// Joksno is VARCHAR, so the number is compared as text; i = 5 queries '5'. SQLite
 			// column names ignore case, so joksno matches Joksno.
 			if (cur != null) cur.close();

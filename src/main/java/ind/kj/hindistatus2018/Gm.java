@@ -99,9 +99,7 @@ public class Gm extends Activity implements View.OnClickListener {
 		} else {
 			// The stored value is always written by SaveData as "" + i, so it parses as an
 			// integer; for example "7" gives i = 7.
-			int sdata = Integer.parseInt("" + savedData);
-
-				i = sdata;
+			i = Integer.parseInt(savedData);
 
 
 			// Joksno is VARCHAR, so i is compared as quoted text; for example i = 7 matches

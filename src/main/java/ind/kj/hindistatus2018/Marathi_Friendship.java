@@ -84,8 +84,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 		} else {			
 			// This branch runs only when the key exists, so savedData holds the stored position
 			// string written by SaveData(), for example "42".
-			int sdata =Integer.parseInt(""+savedData);
-			i =sdata;
+			i = Integer.parseInt(savedData);
 			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();

@@ -103,8 +103,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
         {
             // Here savedData is the string that SaveData stored, for example "7", so parsing it
             // restores i.
-            int sdata=Integer.parseInt(""+savedData);
-            i=sdata;
+            i = Integer.parseInt(savedData);
 
             // The query compares Joksno as text against i, for example joksno='7'. SQLite matches
             // column names regardless of case.

@@ -105,8 +105,7 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 			tvcount.setText(i + "/" + "9");
 		} else {
 			// SaveData stores i as decimal text, so "4" parses back to 4.
-			int sdata = Integer.parseInt("" + savedData);
-			i = sdata;
+			i = Integer.parseInt(savedData);
 			// SQLite column names are case-insensitive, so joksno matches Joksno. i is compared as
 			// text because Joksno holds quoted strings.
 			if (cur != null) cur.close();

@@ -84,8 +84,7 @@ String values = sharedString.getString("Jno_WilliamShakespeare", null);
 		if(!(values==null))
 		{
 			// resume at the last saved position
-			int sdata = Integer.parseInt(savedData+"");
-			i = sdata;
+			i = Integer.parseInt(savedData);
 		// SQLite matches column names regardless of case, so joksno finds the Joksno column.
 		// Joksno is VARCHAR, so i is compared as quoted text: position 5 matches the stored '5'.
 		if (cur != null) cur.close();

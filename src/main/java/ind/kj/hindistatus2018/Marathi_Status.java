@@ -107,8 +107,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 		{
 			// savedData holds the number written by SaveData as text, for example "7", so parseInt
 			// gives back the position 7.
-			int sdata=Integer.parseInt(""+savedData);
-			 I=sdata;
+			I = Integer.parseInt(savedData);
 			 // SQLite matches column names regardless of case, so joksno finds Joksno; the number
 			 // is quoted because Joksno holds text.
 			 if (cur != null) cur.close();

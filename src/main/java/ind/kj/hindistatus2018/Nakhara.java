@@ -85,8 +85,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 				}else{					
 					// The key exists here, so savedData holds the digits written by SaveData, for
 					// example "12", which gives 12.
-					int sdata=Integer.parseInt(""+savedData);
-					i=sdata;
+					i = Integer.parseInt(savedData);
 					// The number is quoted because Joksno was stored as text. i = 5 queries
 					// joksno='5', which matches the row inserted as '5'.
 					if (cur != null) cur.close();

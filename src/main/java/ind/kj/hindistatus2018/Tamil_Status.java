@@ -111,8 +111,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
         } else {
             // The saved value always comes from SaveData as i's decimal string, so it parses back
             // to the same number, for example "17" gives 17.
-            int sdata = Integer.parseInt("" + savedData);
-            i = sdata;
+            i = Integer.parseInt(savedData);
             // The number is compared as quoted text, because Joksno was stored as text. The saved
             // number must still match a row, or moveToFirst finds nothing and getString(1) has no
             // row to read.

@@ -99,8 +99,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 		{
 			// The else branch runs only when the key exists, so savedData holds the digits
 			// SaveData wrote. GetData's fallback default is never parsed here.
-			int sdata = Integer.parseInt(""+savedData);
-			i=sdata;
+			i = Integer.parseInt(savedData);
 			// Joksno is VARCHAR, so the number is quoted to match the text values '1'..'23'.
 			// SQLite column names ignore case, so joksno matches Joksno.
 			if (cur != null) cur.close();

@@ -92,8 +92,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 			   // The position is stored as a string by SaveData(), so it is parsed back to an int
 			   // here. This branch runs only when the key exists, so the fallback in GetData()
 			   // never reaches parseInt from here.
-			   int sdata=Integer.parseInt(""+savedData);
-			    i=sdata;
+			   i = Integer.parseInt(savedData);
 			// Joksno holds text, so the number is quoted and compared as a string; SQLite matches
 			// the lowercase column name regardless of case. Column 1 is Uname, which holds the
 			// joke text.
