@@ -36,7 +36,7 @@ public class Dard_Dard extends Activity implements OnClickListener
 
     String savedData;
     String myFile = "MySharedDataFile";
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
 
     SQLiteDatabase db;
@@ -78,9 +78,9 @@ public class Dard_Dard extends Activity implements OnClickListener
         insert();
         GetData();
 
-        // GetData must run first because it assigns sharedString; the key is read here only to
+        // GetData must run first because it assigns sharedPreferences; the key is read here only to
         // tell whether a position was saved.
-        String values = sharedString.getString("Jno_WinstonChurchill", null);
+        String values = sharedPreferences.getString("Jno_WinstonChurchill", null);
 
         if(values == null){
             i=1;
@@ -110,15 +110,15 @@ public class Dard_Dard extends Activity implements OnClickListener
     }
 
     public void SaveData(){
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         // The position is stored as a string and read back with Integer.parseInt.
         storeData.putString("Jno_WinstonChurchill", "" + i);
         storeData.commit();
     }
 
     public void GetData(){
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_WinstonChurchill", "" + sharedString);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_WinstonChurchill", "" + sharedPreferences);
     }
 
     @Override

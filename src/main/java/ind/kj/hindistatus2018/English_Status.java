@@ -44,7 +44,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 	Cursor cur;
 	Intent intent;
 
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	String myFile = "MySharedDataFile";
 	SharedPreferences.Editor storeData;
 	String savedData;
@@ -78,12 +78,12 @@ public class English_Status extends Activity implements View.OnClickListener {
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Order matters: the table must exist before insert() fills it, and GetData() must set
-		// sharedString before the next line reads it.
+		// sharedPreferences before the next line reads it.
 		dbcreate();
 		insert();
 		GetData();
 		// The value is null only before the first save; the screen then starts at status 1.
-		String values = sharedString.getString("Jno_DrSeuss", null);
+		String values = sharedPreferences.getString("Jno_DrSeuss", null);
 		if (values == null) {
 			i = 1;
 			select();
@@ -112,7 +112,7 @@ public class English_Status extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_DrSeuss", "" + i);
 		// commit writes synchronously, so the position is stored before the back key finishes this
 		// activity.
@@ -120,8 +120,8 @@ public class English_Status extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_DrSeuss", "" + sharedString);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_DrSeuss", "" + sharedPreferences);
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class Gm extends Activity implements View.OnClickListener {
 		
 		// The null default tells a first launch apart from a saved position; GetData's own default
 		// is not used for this check.
-		String values = sharedString.getString("Jno_Socrates", null);
+		String values = sharedPreferences.getString("Jno_Socrates", null);
 
 		if (values == null) {
 
@@ -122,21 +122,21 @@ public class Gm extends Activity implements View.OnClickListener {
 		}
 	}
 
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	/**
 	 * commit() writes synchronously, so the position is stored before the activity goes away.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_Socrates", "" + i);
 		storeData.commit();
 	}
 	String myFile = "MySharedDataFile";
 	String savedData;
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_Socrates", "" + sharedString);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_Socrates", "" + sharedPreferences);
 	}
 
 	@Override

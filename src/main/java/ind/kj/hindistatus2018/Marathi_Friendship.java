@@ -36,7 +36,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
 	Cursor cur;
 	Intent intent;
 	ClipboardManager clipBoard;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
 	String savedData;
@@ -74,7 +74,7 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
     	//Shared Preference
 		GetData();
 
-		String values = sharedString.getString("Jno_SigmundFreud", null);
+		String values = sharedPreferences.getString("Jno_SigmundFreud", null);
 		if (values == null) {
 			i = 1;
 			select();
@@ -109,15 +109,15 @@ public class Marathi_Friendship extends Activity implements OnClickListener {
     }
 	public void SaveData()
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
         storeData.putString("Jno_SigmundFreud", ""+i);
         // commit() writes synchronously, so the value is on disk before the activity goes away.
         storeData.commit();
 	}
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_SigmundFreud", ""+sharedString);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_SigmundFreud", ""+sharedPreferences);
 		
 	}
 

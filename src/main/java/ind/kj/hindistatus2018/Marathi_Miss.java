@@ -41,7 +41,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 	int i=1;
 	ClipboardManager clipBoard;
 	Intent intent;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	String savedData;
 	String myFile = "MySharedDataFile";
 	SharedPreferences.Editor storeData;
@@ -79,7 +79,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 		GetData();
 		// A null result means no position has been saved yet, so the activity starts at the first
 		// row.
-		String values = sharedString.getString("Jno_ThomasAEdison",null);
+		String values = sharedPreferences.getString("Jno_ThomasAEdison",null);
 
 		if(values==null)
 		{
@@ -128,20 +128,20 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 	 */
 	public void SaveData()
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_ThomasAEdison", ""+i);
 		storeData.commit();
 	}
 
 	/**
-	 * Must run before SaveData(), because it is the only place that assigns sharedString.
+	 * Must run before SaveData(), because it is the only place that assigns sharedPreferences.
 	 */
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile,Activity.MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile,Activity.MODE_PRIVATE);
 		// The fallback is only a placeholder. onCreate() decides whether a position exists by
 		// reading the key with a null default.
-		savedData= sharedString.getString("Jno_ThomasAEdison",""+sharedString);
+		savedData= sharedPreferences.getString("Jno_ThomasAEdison",""+sharedPreferences);
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -47,7 +47,7 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
 
     String savedData;
     String myFile="MySharedDataFile";
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
 
     @Override
@@ -85,11 +85,11 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
         dbcreate();
         insert();
 
-        // GetData assigns sharedString, so it has to come before the read on the next line.
+        // GetData assigns sharedPreferences, so it has to come before the read on the next line.
         GetData();
         // A null value means no position has been saved yet, so the screen starts at the first
         // row.
-        String values = sharedString.getString("Jno_VallabhbhaiPatel", null);
+        String values = sharedPreferences.getString("Jno_VallabhbhaiPatel", null);
         if (values == null)
         {
             i=1;
@@ -129,17 +129,17 @@ public class Marathi_Motivational extends Activity implements View.OnClickListen
      */
     public void SaveData()
     {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_VallabhbhaiPatel",""+i );
         storeData.commit();
     }
 
     public void GetData()
     {
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
         // The default is only used when the key is absent, and onCreate checks for that case
         // before it parses savedData.
-        savedData = sharedString.getString("Jno_VallabhbhaiPatel", ""+sharedString);
+        savedData = sharedPreferences.getString("Jno_VallabhbhaiPatel", ""+sharedPreferences);
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdView;
 public class Marathi_NewYear extends Activity implements OnClickListener {
 
 	SharedPreferences.Editor storeData;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 
 	Intent intent;
 	TextView tvsuvichar, tvcount;
@@ -89,10 +89,10 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 		// insert() seeds the nine rows only while the table is empty.
 		insert();
 
-		// GetData must run before the next line, because it is what assigns sharedString.
+		// GetData must run before the next line, because it is what assigns sharedPreferences.
 		GetData();
 
-		String values = sharedString.getString("Jno_WarrenBuffett", null);
+		String values = sharedPreferences.getString("Jno_WarrenBuffett", null);
 
 		// A missing key means no saved position, so start at the first row. savedData is parsed
 		// only when the key exists, so GetData's non-numeric default never reaches parseInt.
@@ -135,16 +135,16 @@ public class Marathi_NewYear extends Activity implements OnClickListener {
 	 */
 	public void SaveData() {
 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_WarrenBuffett", "" + i);
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		// The default here is the preferences object's string form, not a number. onCreate checks
 		// the key separately and parses this value only when the key is present.
-		savedData = sharedString.getString("Jno_WarrenBuffett", "" + sharedString);
+		savedData = sharedPreferences.getString("Jno_WarrenBuffett", "" + sharedPreferences);
 
 	}
 

@@ -35,7 +35,7 @@ public class Marathi_Romantic extends Activity implements View.OnClickListener
 	AlertDialog.Builder builder;
  int i = 1;
 
-SharedPreferences sharedString;
+SharedPreferences sharedPreferences;
  SharedPreferences.Editor storeData;
  String myFile = "MySharedDataFile";
  String savedData;
@@ -76,7 +76,7 @@ SharedPreferences sharedString;
 
 GetData();
 
-String values = sharedString.getString("Jno_WilliamShakespeare", null);
+String values = sharedPreferences.getString("Jno_WilliamShakespeare", null);
 
 		
 		// parseInt runs only when a position was saved earlier. SaveData stores i as decimal text,
@@ -128,7 +128,7 @@ i = 1;
 
 		
 	public void SaveData(){
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 
 		storeData.putString("Jno_WilliamShakespeare", i+"");
 		// commit writes synchronously, so the position is stored before the activity goes away.
@@ -136,10 +136,10 @@ i = 1;
 
 	}
 	public void GetData(){
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// When the key is missing, savedData holds the preferences object's string form, not a
 		// number. onCreate parses it only after reading the same key as non-null.
-		savedData = sharedString.getString("Jno_WilliamShakespeare", sharedString+"");
+		savedData = sharedPreferences.getString("Jno_WilliamShakespeare", sharedPreferences+"");
 
 	}
 

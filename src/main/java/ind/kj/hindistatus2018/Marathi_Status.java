@@ -34,7 +34,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 	int I = 1;
 	TextView tvsuvichar, tvcount;
 	ImageView ivpic;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String MyFile = "MySharedDataFile";
@@ -88,7 +88,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 		
 		// A missing key means nothing has been saved yet, so the first status is shown; otherwise
 		// the stored number is resumed.
-		String values=sharedString.getString("Jno_SaiBaba",null);
+		String values=sharedPreferences.getString("Jno_SaiBaba",null);
 		
 		if(values==null)
 		{
@@ -138,7 +138,7 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 	public void SaveData() 
 	{
 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_SaiBaba", "" + I);
 
 		// commit writes synchronously, so the position is stored before the screen is left.
@@ -149,10 +149,10 @@ public class Marathi_Status extends Activity implements View.OnClickListener
 	
 	public void GetData() 
 	{
-		sharedString = getSharedPreferences(MyFile, Context.MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(MyFile, Context.MODE_PRIVATE);
 		// The default is this preferences object's text, never null, so onCreate checks the key
 		// again itself before parsing savedData.
-		savedData = sharedString.getString("Jno_SaiBaba", sharedString + "");
+		savedData = sharedPreferences.getString("Jno_SaiBaba", sharedPreferences + "");
 	}
 	
 	public boolean onKeyDown(int keyCode, @SuppressWarnings("deprecation") KeyEvent event) 

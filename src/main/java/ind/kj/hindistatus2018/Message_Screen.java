@@ -90,7 +90,7 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 		}
 	}
 
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
 	/** The saved position, or null before the first save. */
@@ -101,14 +101,14 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString(key(), "" + i);
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString(key(), null);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString(key(), null);
 	}
 
 	@Override

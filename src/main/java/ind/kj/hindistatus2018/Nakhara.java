@@ -40,7 +40,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
      String myFile="MySharedDataFile";
      Intent intent ;
      AlertDialog.Builder builder; 
-     SharedPreferences sharedString;
+     SharedPreferences sharedPreferences;
    	 SharedPreferences.Editor storeData; 
    	 String savedData;
      ImageView ivpic;
@@ -74,7 +74,7 @@ public class Nakhara extends Activity implements View.OnClickListener {
 	        insert();
 	   /////////////////get data from file //////////////////////   	
 	   		GetData();
-			String values = sharedString.getString("Jno_MarkTwain", null);    			
+			String values = sharedPreferences.getString("Jno_MarkTwain", null);    			
 			if(values==null)
 				{
 					i=1;
@@ -109,17 +109,17 @@ public class Nakhara extends Activity implements View.OnClickListener {
 		}
 	public void SaveData() {
 		//////////////////////save data in a file/////////////////
-		storeData = sharedString.edit();		   			
+		storeData = sharedPreferences.edit();		   			
 		// Stored as a string, because the first launch reads it back with Integer.parseInt.
 		storeData.putString("Jno_MarkTwain",""+i);
 		storeData.commit();
 	}
 
 		public void GetData() {		   				
-			 sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
+			 sharedPreferences=getSharedPreferences(myFile, MODE_PRIVATE);
 			 // The fallback applies only when the key is missing. onCreate checks for that case
 			 // before it uses savedData.
-			 savedData = sharedString.getString("Jno_MarkTwain", ""+sharedString);    			
+			 savedData = sharedPreferences.getString("Jno_MarkTwain", ""+sharedPreferences);    			
 		}
 		 public boolean onKeyDown(int keyCode, KeyEvent event) {
 		        // Only the first key-down of a held back key saves the position, not the

@@ -42,7 +42,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
      * saved position uses it.
      */
     int i = 1;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     /**
      * Name of the private preferences file that holds the last position.
@@ -95,9 +95,9 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
 
         //Share Prefrance Get Last position Data
         GetData();
-        // GetData has to run first, because it assigns sharedString. A null here means no position
+        // GetData has to run first, because it assigns sharedPreferences. A null here means no position
         // was ever saved.
-        String values = sharedString.getString("Jno_NRNarayanMurthy", null);
+        String values = sharedPreferences.getString("Jno_NRNarayanMurthy", null);
         if (values == null) {
             // First launch starts at row 1. select() returns the whole table, so the first cursor
             // row is shown.
@@ -138,7 +138,7 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
 
     /*Start For Share Preferance Store Last position Data*/
     public void SaveData() {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         // Stored as a string, not an int, because onCreate reads it back with getString and parses
         // it itself.
         storeData.putString("Jno_NRNarayanMurthy", i + "");
@@ -148,10 +148,10 @@ public class Tamil_Status extends Activity implements View.OnClickListener {
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
         // When the key is missing, the fallback is the preferences object's own string form. That
         // is not a number, and onCreate only parses savedData after confirming the key exists.
-        savedData = sharedString.getString("Jno_NRNarayanMurthy", sharedString + "");
+        savedData = sharedPreferences.getString("Jno_NRNarayanMurthy", sharedPreferences + "");
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -41,7 +41,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 
 	ClipboardManager clipBoard;
 	String myFile="MySharedDataFile";
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	String savedData;
 	SharedPreferences.Editor storeData;
 
@@ -82,10 +82,10 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 		dbcreate();
 		insert();
 
-		// GetData must run before the next line, because it is what assigns sharedString.
+		// GetData must run before the next line, because it is what assigns sharedPreferences.
 		GetData();
 
-		String values = sharedString.getString("Jno_RalphWaldoEmerson", null);
+		String values = sharedPreferences.getString("Jno_RalphWaldoEmerson", null);
 		if (values == null) {
 
 			i = 1;
@@ -129,7 +129,7 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 	 */
 	public void SaveData()
 	{
-		storeData= sharedString.edit();
+		storeData= sharedPreferences.edit();
 		storeData.putString("Jno_RalphWaldoEmerson", ""+i);
 		storeData.commit();
 	}
@@ -137,8 +137,8 @@ public class h_Jokes_Pinki extends Activity implements View.OnClickListener
 
 	public void GetData()
 	{
-		sharedString =  getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData=sharedString.getString("Jno_RalphWaldoEmerson", ""+sharedString);
+		sharedPreferences =  getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData=sharedPreferences.getString("Jno_RalphWaldoEmerson", ""+sharedPreferences);
 	}
 
 

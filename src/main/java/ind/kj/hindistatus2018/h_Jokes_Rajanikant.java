@@ -34,7 +34,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 	SQLiteDatabase db;
 	Cursor cur;
 	Intent intent ;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile="MySharedDataFile";
 	String savedData;
@@ -74,14 +74,14 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		
 		// Order matters: the table must exist before insert() refills it, and GetData() must run
-		// before sharedString is read below.
+		// before sharedPreferences is read below.
 		dbcreate();
 		insert();
 		 GetData();
 		
 		// A missing key means no position was ever saved, so the first joke is shown; otherwise
 		// the saved number is restored.
-		String values=sharedString.getString("Jno_RKLaxman", null);
+		String values=sharedPreferences.getString("Jno_RKLaxman", null);
 		if(values==null){
 			 i=1;
 			select();
@@ -113,7 +113,7 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 				}
 			}
 			public void SaveData(){
-				   storeData =sharedString.edit();
+				   storeData =sharedPreferences.edit();
 				   // Saved as a string; onCreate parses it back with Integer.parseInt.
 				   storeData.putString("Jno_RKLaxman", (""+i));
 		    	   storeData.commit();
@@ -122,10 +122,10 @@ public class h_Jokes_Rajanikant extends Activity implements OnClickListener {
 		       }
 			 public void GetData(){
 			    	
-				   sharedString=getSharedPreferences(myFile,Context.MODE_PRIVATE);
+				   sharedPreferences=getSharedPreferences(myFile,Context.MODE_PRIVATE);
 			       // The default is only returned when the key is absent, and onCreate never
 			       // parses it in that case.
-			       savedData =sharedString.getString("Jno_RKLaxman", ""+ sharedString);
+			       savedData =sharedPreferences.getString("Jno_RKLaxman", ""+ sharedPreferences);
 			      
 		       }
 			 
