@@ -222,7 +222,7 @@ public class Marathi_Miss extends Activity implements View.OnClickListener{
 	{
 		try
 		{
-			db=openOrCreateDatabase("ThomasAEdison.db", 268435456, null);
+			db=openOrCreateDatabase("ThomasAEdison.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 
 			// Both columns are text. Keys are written as quoted strings, so lookups must also
 			// quote the number.
