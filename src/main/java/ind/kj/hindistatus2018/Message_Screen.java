@@ -80,7 +80,8 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 		} else {
 			i = Integer.parseInt(savedData);
 		}
-		nextprevious();
+		select();
+		nextprevious(cur.getCount());
 	}
 
 	public void setOrientation() {
@@ -176,10 +177,8 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 		}
 	}
 
-	/** Loads the row for the current i and shows it with the count line. */
-	public void nextprevious() {
-		select();
-		int row = cur.getCount();
+	/** Loads the row for the current i and shows it with the count line, out of row messages. */
+	public void nextprevious(int row) {
 		cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + i });
 		cur.moveToFirst();
@@ -217,7 +216,7 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 			} else {
 				i--;
 			}
-			nextprevious();
+			nextprevious(row);
 		} else if (v.getId() == R.id.btnnext) {
 			select();
 			int row = cur.getCount();
@@ -225,7 +224,7 @@ public abstract class Message_Screen extends Activity implements View.OnClickLis
 			if (i > row) {
 				i = 1;
 			}
-			nextprevious();
+			nextprevious(row);
 		} else if (v.getId() == R.id.btnhome) {
 			SaveData();
 			intent = new Intent(this, MainActivity.class);
